@@ -303,6 +303,8 @@ public interface Mainvariable {
 				  	 		  			  		  			// at rows 0 and 4. Rows 1–3 and 5–6 are editable in
 				  	 		  			  		  			// columns 1 and 2.
 				  	 		  			  		  			public boolean isCellEditable(int row, int column) {
+						  		  				// With a single resource chosen, only its header at row 0 is locked.
+						  		  				if(comboBox_macierz_z.getSelectedIndex()>0){return row!=0 && column!=0 && column!=3;}
 						  		  				boolean ktore = true;
 						  		  				
 					  		    				int r=0;
@@ -355,6 +357,8 @@ public interface Mainvariable {
 
 				  			// Same row layout and locking rule as tableModel_macierz_z_int.
 				  			public boolean isCellEditable(int row, int column) {
+				  				// With a single resource chosen, only its header at row 0 is locked.
+				  				if(comboBox_macierz_z.getSelectedIndex()>0){return row!=0 && column!=0 && column!=3;}
 				  				boolean ktore = true;
 				  				
 				  				int r=0;
@@ -397,6 +401,8 @@ public interface Mainvariable {
 
 	  			// Same row layout and locking rule as tableModel_macierz_z_int.
 	  			public boolean isCellEditable(int row, int column) {
+	  				// With a single resource chosen, only its header at row 0 is locked.
+	  				if(comboBox_macierz_z.getSelectedIndex()>0){return row!=0 && column!=0 && column!=3;}
 	  				boolean ktore = true;
 	  				
 	  				int r=0;
@@ -439,6 +445,8 @@ public interface Mainvariable {
 
 				  			// Same row layout and locking rule as tableModel_macierz_z_int.
 				  			public boolean isCellEditable(int row, int column) {
+				  				// With a single resource chosen, only its header at row 0 is locked.
+				  				if(comboBox_macierzbez.getSelectedIndex()>0){return row!=0 && column!=0 && column!=3;}
 				  				boolean ktore = true;
 				  				
 				  				int r=0;
@@ -485,6 +493,8 @@ public interface Mainvariable {
 							  		  			// Same row layout and locking rule as
 							  		  			// tableModel_macierz_z_int.
 							  		  			public boolean isCellEditable(int row, int column) {
+							  		  				// With a single resource chosen, only its header at row 0 is locked.
+							  		  				if(comboBox_macierzbez.getSelectedIndex()>0){return row!=0 && column!=0 && column!=3;}
 							  		  				boolean ktore = true;
 							  		  				
 								  		    				int r=0;
@@ -528,6 +538,8 @@ public interface Mainvariable {
 							  		  			// Same row layout and locking rule as
 							  		  			// tableModel_macierz_z_int.
 							  		  			public boolean isCellEditable(int row, int column) {
+							  		  				// With a single resource chosen, only its header at row 0 is locked.
+							  		  				if(comboBox_macierzbez.getSelectedIndex()>0){return row!=0 && column!=0 && column!=3;}
 							  		  				boolean ktore = true;
 
 								  		    				int r=0;

@@ -13,6 +13,8 @@ import net.miginfocom.swing.MigLayout;
 public class prog extends JDialog {
 
 	private final JPanel contentPanel = new JPanel();
+	final JLabel lblPlik = new JLabel("plik");
+	final JProgressBar progressBar = new JProgressBar();
 
 	/**
 	 * Launch the application.
@@ -45,10 +47,8 @@ public class prog extends JDialog {
 		JLabel lblWczytywanieDanych = new JLabel("Wczytywanie danych ...");
 		contentPanel.add(lblWczytywanieDanych, "cell 1 0,alignx center");
 		
-		JLabel lblPlik = new JLabel("plik");
 		contentPanel.add(lblPlik, "cell 1 2,alignx center");
 		
-		JProgressBar progressBar = new JProgressBar();
 		contentPanel.add(progressBar, "cell 1 3,grow");
 	}
 
