@@ -6,6 +6,7 @@ import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
@@ -38,6 +39,9 @@ class Pomocnik implements Mainvariable {
 			Global.ryzyko_akceptowalne = 35;
 			Global.nazwa_proj = "";
 			okno.plik_projektu = null;
+			for (javax.swing.JTabbedPane karty : Arrays.asList(tabbedPane3, tabbedPane_macierz_z, tabbedPane_ocena_ryzyka)) {
+				karty.setSelectedIndex(0);
+			}
 		});
 		return okno;
 	}
