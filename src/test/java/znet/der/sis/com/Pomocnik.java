@@ -108,6 +108,17 @@ class Pomocnik implements Mainvariable {
 		kliknij(okno.btnDodaj_zagrozenie);
 	}
 
+	static void dodaj_zabezpieczenie(String nazwa, boolean pod, boolean skutki) {
+		pokaz(nowezabezpieczenia);
+		wpisz(okno.textField_zab_nazwa, nazwa);
+		wpisz(okno.textArea_zab_opis, "opis " + nazwa);
+		na_edt(() -> {
+			okno.chckbx_zmniejsza_pod.setSelected(pod);
+			okno.chckbx_zmniejsza_skutki.setSelected(skutki);
+		});
+		kliknij(okno.btnDodaj_zab);
+	}
+
 	/** W Przyporządkowaniu wybiera zasób i zaznacza podane pozycje listy zagrożeń. */
 	static void przypisz(int zasob, int... zagrozenia) {
 		pokaz(zag_zas);
