@@ -714,7 +714,7 @@ public class Okno_glowne extends JFrame implements Mainvariable {
 	@SuppressWarnings("unchecked")
 	void otworz(File plik) {
 		prog okno = new prog();
-		okno.progressBar.setMaximum(pliki_danych.length + 1);
+		okno.progressBar.setMaximum(pliki_danych.length);
 		okno.setLocationRelativeTo(this);
 		okno.setVisible(true);
 		try {
