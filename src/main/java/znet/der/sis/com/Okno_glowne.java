@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,6 +51,7 @@ import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableCellEditor;
 import javax.swing.table.TableCellRenderer;
 import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreeSelectionModel;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
@@ -181,7 +183,7 @@ public class Okno_glowne extends JFrame implements Mainvariable {
 		tree = new JTree(root);
 		tree.setRootVisible(false);
 		tree.setCellRenderer(new MyRenderer());
-		tree.getSelectionModel().setSelectionMode(javax.swing.tree.TreeSelectionModel.SINGLE_TREE_SELECTION);
+		tree.getSelectionModel().setSelectionMode(TreeSelectionModel.SINGLE_TREE_SELECTION);
 		for (int r = 0; r < tree.getRowCount(); r++) {
 			tree.expandRow(r);
 		}
@@ -492,7 +494,7 @@ public class Okno_glowne extends JFrame implements Mainvariable {
 	}
 
 	private static List<Integer> zera(int ile) {
-		return new ArrayList<>(java.util.Collections.nCopies(ile, 0));
+		return new ArrayList<>(Collections.nCopies(ile, 0));
 	}
 
 	/** Szeregi podatności zasobu i (przed albo po zabezpieczeniach): poufność, dostępność, integralność. */
