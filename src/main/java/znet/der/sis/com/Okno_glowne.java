@@ -547,9 +547,11 @@ public class Okno_glowne extends JFrame implements Mainvariable {
 		for (int i = 0; i < lib_zasoby.ilezasobow.size(); i++) {
 			lib_zagzas.iles_zagzas.get(i).get_integer().add(0);
 			for (boolean po_zabezp : new boolean[] { false, true }) {
-				for (int a = 0; a < 3; a++) {
-					podatnosci(i, po_zabezp).get(a).add(0);
-					skutki(i, po_zabezp).get(a).add(0);
+				for (List<Integer> szereg : podatnosci(i, po_zabezp)) {
+					szereg.add(0);
+				}
+				for (List<Integer> szereg : skutki(i, po_zabezp)) {
+					szereg.add(0);
 				}
 			}
 		}
