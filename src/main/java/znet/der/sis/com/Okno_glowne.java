@@ -21,6 +21,7 @@ import java.util.function.IntConsumer;
 import java.util.function.Supplier;
 
 import javax.swing.DefaultComboBoxModel;
+import javax.swing.DefaultSingleSelectionModel;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
@@ -609,16 +610,34 @@ public class Okno_glowne extends JFrame implements Mainvariable {
 		list_box.setListData(new Vector<>(pola));
 	}
 
-	/** Trzy karty (poufność, dostępność, integralność) z tabelami, rysownikiem i edytorem kolumn 1 i 2. */
+	/**
+	 * Trzy karty (poufność, dostępność, integralność) z tabelami, rysownikiem i edytorem kolumn 1 i 2.
+	 * Edytor czyta wybrany zasób i kartę przy zatwierdzeniu, więc otwarta edycja kończy się, gdy
+	 * tabela traci fokus (przed wyborem w kombi albo w drzewie) i zanim zmieni się karta.
+	 */
 	private static void przygotuj_macierz(JTabbedPane karty, JTable[] tabele, DefaultTableModel[] modele,
 			TableCellRenderer rysownik, Supplier<TableCellEditor> edytor) {
 		String[] aspekty = { "Poufność", "Dostępność", "Integralność" };
+		karty.setModel(new DefaultSingleSelectionModel() {
+			private static final long serialVersionUID = 1L;
+
+			@Override
+			public void setSelectedIndex(int indeks) {
+				for (JTable t : tabele) {
+					if (t.isEditing() && !t.getCellEditor().stopCellEditing()) {
+						t.getCellEditor().cancelCellEditing();
+					}
+				}
+				super.setSelectedIndex(indeks);
+			}
+		});
 		for (int a = 0; a < 3; a++) {
 			tabele[a].setModel(modele[a]);
 			tabele[a].setDefaultRenderer(Object.class, rysownik);
 			tabele[a].getColumnModel().getColumn(0).setPreferredWidth(300);
 			if (edytor != null) {
 				TableCellEditor e = edytor.get();
+				tabele[a].putClientProperty("terminateEditOnFocusLost", Boolean.TRUE);
 				tabele[a].getColumnModel().getColumn(1).setCellEditor(e);
 				tabele[a].getColumnModel().getColumn(2).setCellEditor(e);
 			}

@@ -82,6 +82,24 @@ public class MacierzeTest implements Mainvariable {
 	}
 
 	@Test
+	public void otwarta_edycja_trafia_do_swojej_komorki_przed_zmiana_zasobu_albo_karty() {
+		pokaz(macierz_bez);
+		zacznij_edycje(table_macierzbez, 1, 1, "9");
+		fokus(comboBox_macierzbez);
+		na_edt(() -> comboBox_macierzbez.setSelectedIndex(2));
+		assertEquals(Arrays.asList(9, 0, 0), lib_podatnosci.ilespodatnosci.get(0).get_integer());
+		assertEquals(Arrays.asList(0, 0, 0), lib_podatnosci.ilespodatnosci.get(1).get_integer());
+		wpisz(table_macierzbez, 1, 1, "2");
+		assertEquals(Arrays.asList(2, 0, 0), lib_podatnosci.ilespodatnosci.get(1).get_integer());
+
+		// karta zmienia się przy naciśnięciu, zanim tabela straci fokus
+		zacznij_edycje(table_macierzbez, 1, 2, "7");
+		na_edt(() -> tabbedPane3.setSelectedIndex(1));
+		assertEquals(Arrays.asList(7, 0, 0), lib_skutki.ilesskutkow.get(1).get_integer());
+		assertEquals(Arrays.asList(0, 0, 0), lib_skutki.ilesskutkow.get(1).get_integer_dost());
+	}
+
+	@Test
 	public void macierz_z_edytuje_wartosci_po_zabezpieczeniach() {
 		pokaz(macierz_z);
 		assertEquals(7, tableModel_macierz_z_pouf.getRowCount());

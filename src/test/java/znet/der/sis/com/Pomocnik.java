@@ -2,6 +2,7 @@ package znet.der.sis.com;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.KeyboardFocusManager;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
@@ -91,6 +92,29 @@ class Pomocnik implements Mainvariable {
 			((JTextComponent) tabela.getEditorComponent()).setText(tekst);
 			tabela.getCellEditor().stopCellEditing();
 		});
+	}
+
+	/** Wpisuje tekst w komórkę tabeli z fokusem w edytorze, jak po dwukliku, i zostawia edycję otwartą. */
+	static void zacznij_edycje(JTable tabela, int wiersz, int kolumna, String tekst) {
+		na_edt(() -> {
+			tabela.editCellAt(wiersz, kolumna);
+			((JTextComponent) tabela.getEditorComponent()).setText(tekst);
+		});
+		fokus(tabela.getEditorComponent());
+	}
+
+	/** Przenosi fokus na komponent, jak kliknięcie w niego, i czeka, aż go dostanie. */
+	static void fokus(Component komponent) {
+		na_edt(komponent::requestFocusInWindow);
+		for (int proba = 0; proba < 100
+				&& KeyboardFocusManager.getCurrentKeyboardFocusManager().getPermanentFocusOwner() != komponent; proba++) {
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+				throw new RuntimeException(e);
+			}
+		}
+		na_edt(() -> {});
 	}
 
 	static void dodaj_zasob(String opis) {
