@@ -38,10 +38,10 @@ public class myTableCellRenderer extends DefaultTableCellRenderer implements Mai
 	    Component c = super.getTableCellRendererComponent(table, value, isSelected,
 	            hasFocus, row, column);
 	    
-	    // One instance paints every cell, so the background must be reset for each call. The
-	    // foreground is not reset here, so a row that no branch matches keeps whatever foreground
-	    // was set last.
+	    // One instance paints every cell and stores the colours set on it, so both are reset for
+	    // each call, or a cell would keep the grey text of the last threat row painted.
 	    c.setBackground(Color.WHITE);
+	    c.setForeground(Color.black);
 	    
 	    if (column == 0) {
 		    // Index 0 lists every resource with getwartosc 1. Any other index shows only the

@@ -44,10 +44,11 @@ public class myTableCellRenderer_macierz_z extends DefaultTableCellRenderer  imp
 		Component c = super.getTableCellRendererComponent(table, value,
 				isSelected, hasFocus, row, column);
 
-		// This renderer is one shared component, and calling setBackground on it replaces its
-		// stored unselected colour. Each cell therefore starts from white, or it would keep the
-		// colour of the last cell painted.
+		// This renderer is one shared component, and calling setBackground or setForeground on it
+		// replaces its stored unselected colour. Each cell therefore starts from white with black
+		// text, or it would keep the colours of the last cell painted.
 		c.setBackground(Color.WHITE);
+		c.setForeground(Color.black);
 		
 		if(column==0){
 			

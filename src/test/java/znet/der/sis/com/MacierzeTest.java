@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static znet.der.sis.com.Pomocnik.*;
 
 import java.awt.Color;
+import java.awt.Component;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -27,9 +28,20 @@ public class MacierzeTest implements Mainvariable {
 		okno = projekt_z_przypisaniami();
 	}
 
-	static Color tlo(JTable tabela, int wiersz, int kolumna) {
+	static Component komorka(JTable tabela, int wiersz, int kolumna) {
 		return tabela.getCellRenderer(wiersz, kolumna).getTableCellRendererComponent(tabela,
-				tabela.getValueAt(wiersz, kolumna), false, false, wiersz, kolumna).getBackground();
+				tabela.getValueAt(wiersz, kolumna), false, false, wiersz, kolumna);
+	}
+
+	static Color tlo(JTable tabela, int wiersz, int kolumna) {
+		return komorka(tabela, wiersz, kolumna).getBackground();
+	}
+
+	/** Szary napis zagrożenia bez wartości w kolumnie 0 nie przechodzi na kolumny 1-3. */
+	static void napis_szary_tylko_w_kolumnie_0(JTable tabela) {
+		assertEquals(new Color(120, 120, 120), komorka(tabela, 1, 0).getForeground());
+		for (int kolumna = 1; kolumna < 4; kolumna++)
+			assertEquals(Color.black, komorka(tabela, 1, kolumna).getForeground());
 	}
 
 	@Test
@@ -40,6 +52,7 @@ public class MacierzeTest implements Mainvariable {
 		assertEquals("Z2", tableModel.getValueAt(3, 0));
 		assertEquals("C", tableModel.getValueAt(6, 0));
 		assertEquals(szary_zasob, tlo(table_macierzbez, 3, 0));
+		napis_szary_tylko_w_kolumnie_0(table_macierzbez);
 		wpisz(table_macierzbez, 1, 1, "4");
 		wpisz(table_macierzbez, 1, 2, "5");
 		assertEquals(20, tableModel.getValueAt(1, 3));
@@ -103,6 +116,7 @@ public class MacierzeTest implements Mainvariable {
 	public void macierz_z_edytuje_wartosci_po_zabezpieczeniach() {
 		pokaz(macierz_z);
 		assertEquals(7, tableModel_macierz_z_pouf.getRowCount());
+		napis_szary_tylko_w_kolumnie_0(table_macierz_z_pouf);
 		na_edt(() -> tabbedPane_macierz_z.setSelectedIndex(1));
 		wpisz(table_macierz_z_dost, 4, 1, "4");
 		wpisz(table_macierz_z_dost, 4, 2, "5");
