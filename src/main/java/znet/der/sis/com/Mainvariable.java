@@ -153,8 +153,8 @@ public interface Mainvariable {
 	   
 		static Testdopliku lib3= new Testdopliku(testdo2);
 	  
-		static final JMenuItem mntmZapiszJako = new JMenuItem("Zapisz");
-		static final JMenuItem mntmZapisz = new JMenuItem("Zapisz jako ...");
+		static final JMenuItem mntmZapisz = new JMenuItem("Zapisz");
+		static final JMenuItem mntmZapiszJako = new JMenuItem("Zapisz jako ...");
 
 	    /**
 	     * A DefaultMutableTreeNode has at most one parent. Inserting one of these shared nodes

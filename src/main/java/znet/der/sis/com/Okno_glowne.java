@@ -162,17 +162,16 @@ public class Okno_glowne extends JFrame implements Mainvariable {
 			}
 		});
 		mnPlik.add(mntmOtworz);
-		// mntmZapiszJako ma etykietę "Zapisz", a mntmZapisz "Zapisz jako ...": działają wg etykiet.
-		mntmZapiszJako.addActionListener(e -> {
+		mntmZapisz.addActionListener(e -> {
 			if (plik_projektu == null) {
 				zapisz_jako();
 			} else {
 				zapisz(plik_projektu);
 			}
 		});
-		mnPlik.add(mntmZapiszJako);
-		mntmZapisz.addActionListener(e -> zapisz_jako());
 		mnPlik.add(mntmZapisz);
+		mntmZapiszJako.addActionListener(e -> zapisz_jako());
+		mnPlik.add(mntmZapiszJako);
 
 		DefaultMutableTreeNode root = galaz(new DefaultMutableTreeNode("Analiza ryzyka"),
 				galaz(dane_podst, opis_ryzyka, dane_proj),

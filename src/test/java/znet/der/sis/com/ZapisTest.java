@@ -83,8 +83,8 @@ public class ZapisTest implements Mainvariable {
 
 		File plik = new File(katalog.getRoot(), "projekt.json");
 		w_oknie_modalnym(wybierz(plik));
-		kliknij(mntmZapisz);
-		assertEquals("Zapisz jako ...", mntmZapisz.getText());
+		kliknij(mntmZapiszJako);
+		assertEquals("Zapisz jako ...", mntmZapiszJako.getText());
 		assertEquals(9, katalog.getRoot().list().length);
 		assertTrue(czytaj(plik).contains("\"nazwa_proj\":\"System X\""));
 		assertTrue(czytaj(new File(katalog.getRoot(), "projekt_zasoby.json")).contains("\"opis\":\"Z2\""));
@@ -128,14 +128,14 @@ public class ZapisTest implements Mainvariable {
 	public void zapisz_pyta_o_plik_tylko_gdy_nie_ma_biezacego() throws IOException {
 		File plik = new File(katalog.getRoot(), "analiza");
 		w_oknie_modalnym(wybierz(plik));
-		kliknij(mntmZapiszJako);
-		assertEquals("Zapisz", mntmZapiszJako.getText());
+		kliknij(mntmZapisz);
+		assertEquals("Zapisz", mntmZapisz.getText());
 		assertTrue(new File(katalog.getRoot(), "analiza_zag_zas.json").exists());
 
 		Global.nazwa_proj = "Po zmianie";
 		pokaz(macierz_bez);
 		wpisz(table_macierzbez, 2, 2, "6");
-		kliknij(mntmZapiszJako);
+		kliknij(mntmZapisz);
 		assertTrue(czytaj(plik).contains("Po zmianie"));
 		assertTrue(czytaj(new File(katalog.getRoot(), "analiza_skutki.json")).contains("\"args_p\":[0,6,0]"));
 		assertEquals(9, katalog.getRoot().list().length);
