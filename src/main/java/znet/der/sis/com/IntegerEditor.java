@@ -5,7 +5,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.text.NumberFormat;
 import java.text.ParseException;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractAction;
@@ -107,20 +106,13 @@ class IntegerEditor extends DefaultCellEditor implements Mainvariable {
        			// getwartosc() is 1 add rows.
        			for(int i = 0; i < lib_zasoby.ilezasobow.size(); i++) {
        				if(lib_zasoby.ilezasobow.get(i).getwartosc() == 1) {
-       	        		List<Integer> szereg1 = new ArrayList<Integer>();
-       	        		szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
-       	        		List<Integer> szereg_skutki = new ArrayList<Integer>();
-       	        		szereg_skutki = lib_skutki.ilesskutkow.get(i).get_integer();
-       	        		List<Integer> szereg_skutki_dost = new ArrayList<Integer>();
-       	        		szereg_skutki_dost = lib_skutki.ilesskutkow.get(i).get_integer_dost();
-       	        		List<Integer> szereg_skutki_int = new ArrayList<Integer>();
-       	        		szereg_skutki_int = lib_skutki.ilesskutkow.get(i).get_integer_int();
-       	        		List<Integer> szereg_pod = new ArrayList<Integer>();
-       	        		szereg_pod = lib_podatnosci.ilespodatnosci.get(i).get_integer();
-       	        		List<Integer> szereg_pod_dost = new ArrayList<Integer>();
-       	        		szereg_pod_dost = lib_podatnosci.ilespodatnosci.get(i).get_integer_dost();
-       	        		List<Integer> szereg_pod_int = new ArrayList<Integer>();
-       	        		szereg_pod_int = lib_podatnosci.ilespodatnosci.get(i).get_integer_int();
+       	        		List<Integer> szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
+       	        		List<Integer> szereg_skutki = lib_skutki.ilesskutkow.get(i).get_integer();
+       	        		List<Integer> szereg_skutki_dost = lib_skutki.ilesskutkow.get(i).get_integer_dost();
+       	        		List<Integer> szereg_skutki_int = lib_skutki.ilesskutkow.get(i).get_integer_int();
+       	        		List<Integer> szereg_pod = lib_podatnosci.ilespodatnosci.get(i).get_integer();
+       	        		List<Integer> szereg_pod_dost = lib_podatnosci.ilespodatnosci.get(i).get_integer_dost();
+       	        		List<Integer> szereg_pod_int = lib_podatnosci.ilespodatnosci.get(i).get_integer_int();
    	        			// Each threat flagged 1 in szereg1 takes the next table row. szereg1 must
    	        			// have at least as many entries as lib_zagrozenia.
    	        			for(int j=0; j<lib_zagrozenia.ilezagrozen.size(); j++) {
@@ -175,20 +167,13 @@ class IntegerEditor extends DefaultCellEditor implements Mainvariable {
     			// index is -1.
     			int kt_zasob = przeszukaj_zasoby(comboBox_macierzbez.getSelectedItem().toString()); // kt_zasob - jest to numer id 
     		
-	    		List<Integer> szereg_zagzas = new ArrayList<Integer>();
-	    		szereg_zagzas = lib_zagzas.iles_zagzas.get(kt_zasob).get_integer();
-	    		List<Integer> szereg_skutki = new ArrayList<Integer>();
-	    		szereg_skutki = lib_skutki.ilesskutkow.get(kt_zasob).get_integer();
-	    		List<Integer> szereg_skutki_dost = new ArrayList<Integer>();
-	    		szereg_skutki_dost = lib_skutki.ilesskutkow.get(kt_zasob).get_integer_dost();
-	    		List<Integer> szereg_skutki_int = new ArrayList<Integer>();
-	    		szereg_skutki_int = lib_skutki.ilesskutkow.get(kt_zasob).get_integer_int();
-	    		List<Integer> szereg_pod = new ArrayList<Integer>();
-	    		szereg_pod = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer();
-	    		List<Integer> szereg_pod_dost = new ArrayList<Integer>();
-	    		szereg_pod_dost = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer_dost();
-	    		List<Integer> szereg_pod_int = new ArrayList<Integer>();
-	    		szereg_pod_int = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer_int();
+	    		List<Integer> szereg_zagzas = lib_zagzas.iles_zagzas.get(kt_zasob).get_integer();
+	    		List<Integer> szereg_skutki = lib_skutki.ilesskutkow.get(kt_zasob).get_integer();
+	    		List<Integer> szereg_skutki_dost = lib_skutki.ilesskutkow.get(kt_zasob).get_integer_dost();
+	    		List<Integer> szereg_skutki_int = lib_skutki.ilesskutkow.get(kt_zasob).get_integer_int();
+	    		List<Integer> szereg_pod = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer();
+	    		List<Integer> szereg_pod_dost = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer_dost();
+	    		List<Integer> szereg_pod_int = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer_int();
 
 				// sprawdzenie czy wartość jest 1 oraz dla niektórych zagrożeń zasobu
 	    		int wz = 0;

@@ -323,8 +323,7 @@ public interface Mainvariable {
 					  		    						else if(column==1 &&row==r){
 					  		    							ktore=false;}
 					  		    					
-					  		    						List<Integer> szereg_zagzas = new ArrayList<Integer>();
-					  		    						szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
+					  		    						List<Integer> szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
 					  		    						for(int j=0;j<szereg_zagzas.size();j++){
 					  		    							// Only the exact value 1 counts. A null entry throws
 					  		    							// NullPointerException on unboxing.
@@ -372,8 +371,7 @@ public interface Mainvariable {
 			  							ktore=false;}
 			  					
 			  					
-			  						List<Integer> szereg_zagzas = new ArrayList<Integer>();
-			  						szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
+			  						List<Integer> szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
 			  						for(int j=0;j<szereg_zagzas.size();j++){
 			  							if(szereg_zagzas.get(j)==1){
 			  								r=r+1;
@@ -416,8 +414,7 @@ public interface Mainvariable {
     							ktore=false;}
     					
     					
-    						List<Integer> szereg_zagzas = new ArrayList<Integer>();
-    						szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
+    						List<Integer> szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
     						for(int j=0;j<szereg_zagzas.size();j++){
     							if(szereg_zagzas.get(j)==1){
     								r=r+1;
@@ -459,8 +456,7 @@ public interface Mainvariable {
 			  						else if(column==1 &&row==r){
 			  							ktore=false;}
 			  					
-			  						List<Integer> szereg_zagzas = new ArrayList<Integer>();
-			  						szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
+			  						List<Integer> szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
 			  						for(int j=0;j<szereg_zagzas.size();j++){
 			  							if(szereg_zagzas.get(j)==1){
 			  								r=r+1;
@@ -507,8 +503,7 @@ public interface Mainvariable {
 								  		    						else if(column==1 &&row==r){
 								  		    							ktore=false;}
 								  		    					
-								  		    						List<Integer> szereg_zagzas = new ArrayList<Integer>();
-								  		    						szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
+								  		    						List<Integer> szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
 								  		    						for(int j=0;j<szereg_zagzas.size();j++){
 								  		    							if(szereg_zagzas.get(j)==1){
 								  		    								r=r+1;
@@ -552,8 +547,7 @@ public interface Mainvariable {
 								  		    						else if(column==1 &&row==r){
 								  		    							ktore=false;}
 								  		    					
-								  		    						List<Integer> szereg_zagzas = new ArrayList<Integer>();
-								  		    						szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
+								  		    						List<Integer> szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
 								  		    						for(int j=0;j<szereg_zagzas.size();j++){
 								  		    							if(szereg_zagzas.get(j)==1){
 								  		    								r=r+1;

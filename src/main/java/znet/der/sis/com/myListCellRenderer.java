@@ -2,7 +2,6 @@ package znet.der.sis.com;
 
 import java.awt.Color;
 import java.awt.Component;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JLabel;
@@ -43,10 +42,9 @@ public class myListCellRenderer extends JLabel implements Mainvariable, ListCell
         	  //nic
           } else {
         	  // zasob bez zadnego przypisanego zagrozenia jest wyszarzony
-        	  List <Integer> szereg = new ArrayList <> ();
 	    	  // The index found in lib_zasoby is used directly here, so both lists must be in the
 	    	  // same order and length.
-	    	  szereg = lib_zagzas.iles_zagzas.get(kt_zasob).get_integer();
+	    	  List <Integer> szereg = lib_zagzas.iles_zagzas.get(kt_zasob).get_integer();
 	    	  int jedynki = 0;
 	    	  for (int j=0; j<szereg.size(); j++) {
 	    		  if (szereg.get(j) == 1) jedynki++;

@@ -2,7 +2,6 @@ package znet.der.sis.com;
 
 import java.awt.Color;
 import java.awt.Component;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JTable;
@@ -58,21 +57,14 @@ public class myTableCellRenderer extends DefaultTableCellRenderer implements Mai
 			    for (int i=0; i< lib_zasoby.ilezasobow.size();i++) {
 			    	if (lib_zasoby.ilezasobow.get(i).getwartosc()==1) {
 						
-						List<Integer> szereg_skutki = new ArrayList <Integer> ( );
-						szereg_skutki = lib_skutki.ilesskutkow.get(i).get_integer();
-						List<Integer> szereg_skutki_dost = new ArrayList <Integer> ( );
-						szereg_skutki_dost = lib_skutki.ilesskutkow.get(i).get_integer_dost();
-						List<Integer> szereg_skutki_int = new ArrayList <Integer> ( );
-						szereg_skutki_int = lib_skutki.ilesskutkow.get(i).get_integer_int();
-						List<Integer> szereg_pod = new ArrayList <Integer> ( );
-						szereg_pod = lib_podatnosci.ilespodatnosci.get(i).get_integer();
-						List<Integer> szereg_pod_dost = new ArrayList <Integer> ( );
-						szereg_pod_dost = lib_podatnosci.ilespodatnosci.get(i).get_integer_dost();
-						List<Integer> szereg_pod_int = new ArrayList <Integer> ( );
-						szereg_pod_int = lib_podatnosci.ilespodatnosci.get(i).get_integer_int();
+						List<Integer> szereg_skutki = lib_skutki.ilesskutkow.get(i).get_integer();
+						List<Integer> szereg_skutki_dost = lib_skutki.ilesskutkow.get(i).get_integer_dost();
+						List<Integer> szereg_skutki_int = lib_skutki.ilesskutkow.get(i).get_integer_int();
+						List<Integer> szereg_pod = lib_podatnosci.ilespodatnosci.get(i).get_integer();
+						List<Integer> szereg_pod_dost = lib_podatnosci.ilespodatnosci.get(i).get_integer_dost();
+						List<Integer> szereg_pod_int = lib_podatnosci.ilespodatnosci.get(i).get_integer_int();
 					
-			    		List<Integer> szereg1 = new ArrayList <Integer> ( );
-			    		szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
+			    		List<Integer> szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
 			    		// Every series of resource i must hold at least ilezagrozen entries, or
 			    		// get(j) throws.
 			    		for (int j=0; j<lib_zagrozenia.ilezagrozen.size();j++) {
@@ -133,21 +125,14 @@ public class myTableCellRenderer extends DefaultTableCellRenderer implements Mai
 				
 				// kt_zasob is -1 when no description matches, and get(-1) throws. The combo text
 				// must therefore name an existing resource.
-				List<Integer> szereg_zagzas = new ArrayList <Integer> ( );
-				szereg_zagzas =  lib_zagzas.iles_zagzas.get(kt_zasob).get_integer() ;
-				List<Integer> szereg_skutki = new ArrayList <Integer> ( );
-				szereg_skutki = lib_skutki.ilesskutkow.get(kt_zasob).get_integer();
-				List<Integer> szereg_skutki_dost = new ArrayList <Integer> ( );
-				szereg_skutki_dost = lib_skutki.ilesskutkow.get(kt_zasob).get_integer_dost();
-				List<Integer> szereg_skutki_int = new ArrayList <Integer> ( );
-				szereg_skutki_int = lib_skutki.ilesskutkow.get(kt_zasob).get_integer_int();
+				List<Integer> szereg_zagzas = lib_zagzas.iles_zagzas.get(kt_zasob).get_integer();
+				List<Integer> szereg_skutki = lib_skutki.ilesskutkow.get(kt_zasob).get_integer();
+				List<Integer> szereg_skutki_dost = lib_skutki.ilesskutkow.get(kt_zasob).get_integer_dost();
+				List<Integer> szereg_skutki_int = lib_skutki.ilesskutkow.get(kt_zasob).get_integer_int();
 				
-				List<Integer> szereg_pod = new ArrayList <Integer> ( );
-				szereg_pod = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer();
-				List<Integer> szereg_pod_dost = new ArrayList <Integer> ( );
-				szereg_pod_dost = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer_dost();
-				List<Integer> szereg_pod_int = new ArrayList <Integer> ( );
-				szereg_pod_int = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer_int();
+				List<Integer> szereg_pod = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer();
+				List<Integer> szereg_pod_dost = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer_dost();
+				List<Integer> szereg_pod_int = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer_int();
 			
 				
 	    		// Here the loop bound is this resource's own series length, not the global threat
@@ -206,20 +191,13 @@ public class myTableCellRenderer extends DefaultTableCellRenderer implements Mai
 			    for (int i=0; i< lib_zasoby.ilezasobow.size();i++) {
 			    	if (lib_zasoby.ilezasobow.get(i).getwartosc()==1) {
 						
-			    		List<Integer> szereg1 = new ArrayList <Integer> ( );
-			    		szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
-			    		List<Integer> szereg_skutki = new ArrayList <Integer> ( );
-						szereg_skutki = lib_skutki.ilesskutkow.get(i).get_integer();
-						List<Integer> szereg_skutki_dost = new ArrayList <Integer> ( );
-						szereg_skutki_dost = lib_skutki.ilesskutkow.get(i).get_integer_dost();
-						List<Integer> szereg_skutki_int = new ArrayList <Integer> ( );
-						szereg_skutki_int = lib_skutki.ilesskutkow.get(i).get_integer_int();
-						List<Integer> szereg_pod = new ArrayList <Integer> ( );
-						szereg_pod = lib_podatnosci.ilespodatnosci.get(i).get_integer();
-						List<Integer> szereg_pod_dost = new ArrayList <Integer> ( );
-						szereg_pod_dost = lib_podatnosci.ilespodatnosci.get(i).get_integer_dost();
-						List<Integer> szereg_pod_int = new ArrayList <Integer> ( );
-						szereg_pod_int = lib_podatnosci.ilespodatnosci.get(i).get_integer_int();
+			    		List<Integer> szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
+			    		List<Integer> szereg_skutki = lib_skutki.ilesskutkow.get(i).get_integer();
+						List<Integer> szereg_skutki_dost = lib_skutki.ilesskutkow.get(i).get_integer_dost();
+						List<Integer> szereg_skutki_int = lib_skutki.ilesskutkow.get(i).get_integer_int();
+						List<Integer> szereg_pod = lib_podatnosci.ilespodatnosci.get(i).get_integer();
+						List<Integer> szereg_pod_dost = lib_podatnosci.ilespodatnosci.get(i).get_integer_dost();
+						List<Integer> szereg_pod_int = lib_podatnosci.ilespodatnosci.get(i).get_integer_int();
 						for (int j=0; j<lib_zagrozenia.ilezagrozen.size();j++) {
 			    			if (szereg1.get(j) ==1) {
 			    				if (row == ++wz){
@@ -275,21 +253,14 @@ public class myTableCellRenderer extends DefaultTableCellRenderer implements Mai
 				//szukaj zasobu
 				int kt_zasob= przeszukaj_zasoby(comboBox_macierzbez.getSelectedItem().toString());
 				
-				List<Integer> szereg_zagzas = new ArrayList <Integer> ( );
-				szereg_zagzas =  lib_zagzas.iles_zagzas.get(kt_zasob).get_integer() ;
-				List<Integer> szereg_skutki = new ArrayList <Integer> ( );
-				szereg_skutki = lib_skutki.ilesskutkow.get(kt_zasob).get_integer();
-				List<Integer> szereg_skutki_dost = new ArrayList <Integer> ( );
-				szereg_skutki_dost = lib_skutki.ilesskutkow.get(kt_zasob).get_integer_dost();
-				List<Integer> szereg_skutki_int = new ArrayList <Integer> ( );
-				szereg_skutki_int = lib_skutki.ilesskutkow.get(kt_zasob).get_integer_int();
+				List<Integer> szereg_zagzas = lib_zagzas.iles_zagzas.get(kt_zasob).get_integer();
+				List<Integer> szereg_skutki = lib_skutki.ilesskutkow.get(kt_zasob).get_integer();
+				List<Integer> szereg_skutki_dost = lib_skutki.ilesskutkow.get(kt_zasob).get_integer_dost();
+				List<Integer> szereg_skutki_int = lib_skutki.ilesskutkow.get(kt_zasob).get_integer_int();
 
-				List<Integer> szereg_pod = new ArrayList <Integer> ( );
-				szereg_pod = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer();
-				List<Integer> szereg_pod_dost = new ArrayList <Integer> ( );
-				szereg_pod_dost = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer_dost();
-				List<Integer> szereg_pod_int = new ArrayList <Integer> ( );
-				szereg_pod_int = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer_int();
+				List<Integer> szereg_pod = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer();
+				List<Integer> szereg_pod_dost = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer_dost();
+				List<Integer> szereg_pod_int = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer_int();
 			
 	    		int kw =1;
 	    		for (int j=0; j<szereg_zagzas.size();j++) {
@@ -349,8 +320,7 @@ public class myTableCellRenderer extends DefaultTableCellRenderer implements Mai
 		    
 		    for (int i=0; i< lib_zasoby.ilezasobow.size();i++) {
 		    	if (lib_zasoby.ilezasobow.get(i).getwartosc()==1) {
-		    		List<Integer> szereg1 = new ArrayList <Integer> ( );
-		    		szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
+		    		List<Integer> szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
 		    		// This counts all flagged threats of the resource in one pass, then adds one
 		    		// for the following header. The row numbers therefore match the per-threat
 		    		// walks above.

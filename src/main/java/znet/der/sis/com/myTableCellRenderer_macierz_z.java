@@ -2,7 +2,6 @@ package znet.der.sis.com;
 
 import java.awt.Color;
 import java.awt.Component;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JTable;
@@ -73,27 +72,20 @@ public class myTableCellRenderer_macierz_z extends DefaultTableCellRenderer  imp
 					if(lib_zasoby.ilezasobow.get(i).getwartosc()==1){
 			
 						//skutki zabezpieczone
-						List<Integer> szereg_skutki = new ArrayList<Integer>();
-						szereg_skutki = lib_skutki_zabezpieczone.ilesskutkow.get(i).get_integer();
+						List<Integer> szereg_skutki = lib_skutki_zabezpieczone.ilesskutkow.get(i).get_integer();
 						
-						List<Integer> szereg_skutki_dost = new ArrayList<Integer>();
-						szereg_skutki_dost = lib_skutki_zabezpieczone.ilesskutkow.get(i).get_integer_dost();
+						List<Integer> szereg_skutki_dost = lib_skutki_zabezpieczone.ilesskutkow.get(i).get_integer_dost();
 						
-						List<Integer> szereg_skutki_int = new ArrayList<Integer>();
-						szereg_skutki_int = lib_skutki_zabezpieczone.ilesskutkow.get(i).get_integer_int();
+						List<Integer> szereg_skutki_int = lib_skutki_zabezpieczone.ilesskutkow.get(i).get_integer_int();
 						
 						//podatnosci danego
-						List<Integer> szereg_pod = new ArrayList<Integer>();
-						szereg_pod = lib_podatnosci_zabezp.ilespodatnosci.get(i).get_integer();
+						List<Integer> szereg_pod = lib_podatnosci_zabezp.ilespodatnosci.get(i).get_integer();
 						
-						List<Integer> szereg_pod_dost = new ArrayList<Integer>();
-						szereg_pod_dost = lib_podatnosci_zabezp.ilespodatnosci.get(i).get_integer_dost();
+						List<Integer> szereg_pod_dost = lib_podatnosci_zabezp.ilespodatnosci.get(i).get_integer_dost();
 						
-						List<Integer> szereg_pod_int = new ArrayList<Integer>();
-						szereg_pod_int = lib_podatnosci_zabezp.ilespodatnosci.get(i).get_integer_int();
+						List<Integer> szereg_pod_int = lib_podatnosci_zabezp.ilespodatnosci.get(i).get_integer_int();
 						
-						List<Integer> szereg1 = new ArrayList<Integer>();
-						szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
+						List<Integer> szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
 						
 						// Every per-threat list is indexed by j over lib_zagrozenia, so each must
 						// have at least that many entries. Comparing the Integer with an int
@@ -184,28 +176,21 @@ public class myTableCellRenderer_macierz_z extends DefaultTableCellRenderer  imp
 					int kt_zasob = przeszukaj_zasoby(comboBox_macierz_z.getSelectedItem().toString());//kt zasob zaznaczony
 					
 					//ustalone zagrozenia
-					List<Integer> szereg_zagzas = new ArrayList<Integer>();
-					szereg_zagzas = lib_zagzas.iles_zagzas.get(kt_zasob).get_integer();
+					List<Integer> szereg_zagzas = lib_zagzas.iles_zagzas.get(kt_zasob).get_integer();
 					
 					//skutki zabezpieczone
-					List<Integer> szereg_skutki = new ArrayList<Integer>();
-					szereg_skutki = lib_skutki_zabezpieczone.ilesskutkow.get(kt_zasob).get_integer();
+					List<Integer> szereg_skutki = lib_skutki_zabezpieczone.ilesskutkow.get(kt_zasob).get_integer();
 					
-					List<Integer> szereg_skutki_dost = new ArrayList<Integer>();
-					szereg_skutki_dost = lib_skutki_zabezpieczone.ilesskutkow.get(kt_zasob).get_integer_dost();
+					List<Integer> szereg_skutki_dost = lib_skutki_zabezpieczone.ilesskutkow.get(kt_zasob).get_integer_dost();
 					
-					List<Integer> szereg_skutki_int = new ArrayList<Integer>();
-					szereg_skutki_int = lib_skutki_zabezpieczone.ilesskutkow.get(kt_zasob).get_integer_int();
+					List<Integer> szereg_skutki_int = lib_skutki_zabezpieczone.ilesskutkow.get(kt_zasob).get_integer_int();
 					
 					//podatnosci danego
-					List<Integer> szereg_pod = new ArrayList<Integer>();
-					szereg_pod = lib_podatnosci_zabezp.ilespodatnosci.get(kt_zasob).get_integer();
+					List<Integer> szereg_pod = lib_podatnosci_zabezp.ilespodatnosci.get(kt_zasob).get_integer();
 					
-					List<Integer> szereg_pod_dost = new ArrayList<Integer>();
-					szereg_pod_dost = lib_podatnosci_zabezp.ilespodatnosci.get(kt_zasob).get_integer_dost();
+					List<Integer> szereg_pod_dost = lib_podatnosci_zabezp.ilespodatnosci.get(kt_zasob).get_integer_dost();
 					
-					List<Integer> szereg_pod_int = new ArrayList<Integer>();
-					szereg_pod_int = lib_podatnosci_zabezp.ilespodatnosci.get(kt_zasob).get_integer_int();
+					List<Integer> szereg_pod_int = lib_podatnosci_zabezp.ilespodatnosci.get(kt_zasob).get_integer_int();
 				
 					int kw=1;
 					
@@ -283,28 +268,21 @@ public class myTableCellRenderer_macierz_z extends DefaultTableCellRenderer  imp
 					
 					if(lib_zasoby.ilezasobow.get(i).getwartosc()==1){
 						
-						List<Integer> szereg1 = new ArrayList<Integer>();
-						szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
+						List<Integer> szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
 						
 						//skutki zabezpieczone
-						List<Integer> szereg_skutki = new ArrayList<Integer>();
-						szereg_skutki = lib_skutki_zabezpieczone.ilesskutkow.get(i).get_integer();
+						List<Integer> szereg_skutki = lib_skutki_zabezpieczone.ilesskutkow.get(i).get_integer();
 						
-						List<Integer> szereg_skutki_dost = new ArrayList<Integer>();
-						szereg_skutki_dost = lib_skutki_zabezpieczone.ilesskutkow.get(i).get_integer_dost();
+						List<Integer> szereg_skutki_dost = lib_skutki_zabezpieczone.ilesskutkow.get(i).get_integer_dost();
 						
-						List<Integer> szereg_skutki_int = new ArrayList<Integer>();
-						szereg_skutki_int = lib_skutki_zabezpieczone.ilesskutkow.get(i).get_integer_int();
+						List<Integer> szereg_skutki_int = lib_skutki_zabezpieczone.ilesskutkow.get(i).get_integer_int();
 						
 						//podatnosci danego
-						List<Integer> szereg_pod = new ArrayList<Integer>();
-						szereg_pod = lib_podatnosci_zabezp.ilespodatnosci.get(i).get_integer();
+						List<Integer> szereg_pod = lib_podatnosci_zabezp.ilespodatnosci.get(i).get_integer();
 						
-						List<Integer> szereg_pod_dost = new ArrayList<Integer>();
-						szereg_pod_dost = lib_podatnosci_zabezp.ilespodatnosci.get(i).get_integer_dost();
+						List<Integer> szereg_pod_dost = lib_podatnosci_zabezp.ilespodatnosci.get(i).get_integer_dost();
 						
-						List<Integer> szereg_pod_int = new ArrayList<Integer>();
-						szereg_pod_int = lib_podatnosci_zabezp.ilespodatnosci.get(i).get_integer_int();
+						List<Integer> szereg_pod_int = lib_podatnosci_zabezp.ilespodatnosci.get(i).get_integer_int();
 								
 						for(int j=0;j<lib_zagrozenia.ilezagrozen.size();j++){
 										
@@ -387,28 +365,21 @@ public class myTableCellRenderer_macierz_z extends DefaultTableCellRenderer  imp
 					int kt_zasob = przeszukaj_zasoby(comboBox_macierz_z.getSelectedItem().toString());//kt zasob zaznaczony
 					
 					//ustalone zagrozenia
-					List<Integer> szereg_zagzas = new ArrayList<Integer>();
-					szereg_zagzas = lib_zagzas.iles_zagzas.get(kt_zasob).get_integer();
+					List<Integer> szereg_zagzas = lib_zagzas.iles_zagzas.get(kt_zasob).get_integer();
 					
 					//skutki zabezpieczone
-					List<Integer> szereg_skutki = new ArrayList<Integer>();
-					szereg_skutki = lib_skutki_zabezpieczone.ilesskutkow.get(kt_zasob).get_integer();
+					List<Integer> szereg_skutki = lib_skutki_zabezpieczone.ilesskutkow.get(kt_zasob).get_integer();
 					
-					List<Integer> szereg_skutki_dost = new ArrayList<Integer>();
-					szereg_skutki_dost = lib_skutki_zabezpieczone.ilesskutkow.get(kt_zasob).get_integer_dost();
+					List<Integer> szereg_skutki_dost = lib_skutki_zabezpieczone.ilesskutkow.get(kt_zasob).get_integer_dost();
 					
-					List<Integer> szereg_skutki_int = new ArrayList<Integer>();
-					szereg_skutki_int = lib_skutki_zabezpieczone.ilesskutkow.get(kt_zasob).get_integer_int();
+					List<Integer> szereg_skutki_int = lib_skutki_zabezpieczone.ilesskutkow.get(kt_zasob).get_integer_int();
 					
 					//podatnosci danego
-					List<Integer> szereg_pod = new ArrayList<Integer>();
-					szereg_pod = lib_podatnosci_zabezp.ilespodatnosci.get(kt_zasob).get_integer();
+					List<Integer> szereg_pod = lib_podatnosci_zabezp.ilespodatnosci.get(kt_zasob).get_integer();
 					
-					List<Integer> szereg_pod_dost = new ArrayList<Integer>();
-					szereg_pod_dost = lib_podatnosci_zabezp.ilespodatnosci.get(kt_zasob).get_integer_dost();
+					List<Integer> szereg_pod_dost = lib_podatnosci_zabezp.ilespodatnosci.get(kt_zasob).get_integer_dost();
 					
-					List<Integer> szereg_pod_int = new ArrayList<Integer>();
-					szereg_pod_int = lib_podatnosci_zabezp.ilespodatnosci.get(kt_zasob).get_integer_int();
+					List<Integer> szereg_pod_int = lib_podatnosci_zabezp.ilespodatnosci.get(kt_zasob).get_integer_int();
 				
 					int kw=1;
 					
@@ -491,8 +462,7 @@ public class myTableCellRenderer_macierz_z extends DefaultTableCellRenderer  imp
 					
 					if(lib_zasoby.ilezasobow.get(i).getwartosc()==1){
 						
-						List<Integer> szereg1 = new ArrayList<Integer>();
-						szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
+						List<Integer> szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
 						
 						for(int j=0;j<lib_zagrozenia.ilezagrozen.size();j++){
 							
