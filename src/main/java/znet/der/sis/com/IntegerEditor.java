@@ -106,17 +106,17 @@ class IntegerEditor extends DefaultCellEditor implements Mainvariable {
        			// getwartosc() is 1 add rows.
        			for(int i = 0; i < lib_zasoby.ilezasobow.size(); i++) {
        				if(lib_zasoby.ilezasobow.get(i).getwartosc() == 1) {
-       	        		List<Integer> szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
+       	        		List<Integer> szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
        	        		List<Integer> szereg_skutki = lib_skutki.ilesskutkow.get(i).get_integer();
        	        		List<Integer> szereg_skutki_dost = lib_skutki.ilesskutkow.get(i).get_integer_dost();
        	        		List<Integer> szereg_skutki_int = lib_skutki.ilesskutkow.get(i).get_integer_int();
        	        		List<Integer> szereg_pod = lib_podatnosci.ilespodatnosci.get(i).get_integer();
        	        		List<Integer> szereg_pod_dost = lib_podatnosci.ilespodatnosci.get(i).get_integer_dost();
        	        		List<Integer> szereg_pod_int = lib_podatnosci.ilespodatnosci.get(i).get_integer_int();
-   	        			// Each threat flagged 1 in szereg1 takes the next table row. szereg1 must
+   	        			// Each threat flagged 1 in szereg_zagzas takes the next table row. szereg_zagzas must
    	        			// have at least as many entries as lib_zagrozenia.
    	        			for(int j=0; j<lib_zagrozenia.ilezagrozen.size(); j++) {
-   	        				if(szereg1.get(j) == 1) {
+   	        				if(szereg_zagzas.get(j) == 1) {
    	        					wz++;
    	        					// Column 1 holds the vulnerability value and column 2 the effect
    	        					// value. Column 3 shows their product; for example, effect 3 and

@@ -99,7 +99,7 @@ public class IntegerEditor_macierz_z extends DefaultCellEditor implements Mainva
 		JFormattedTextField ftf = (JFormattedTextField) getComponent();
 		Object o = ftf.getValue();
 
-		List<Integer> szereg1 = new ArrayList<Integer>(); // kopia
+		List<Integer> szereg_zagzas = new ArrayList<Integer>(); // kopia
 														// szeregu zagrozen
 														// dla wskaznikow
 														// zabezpieczenia
@@ -146,7 +146,7 @@ public class IntegerEditor_macierz_z extends DefaultCellEditor implements Mainva
 				for (int i = 0; i < lib_zasoby.ilezasobow.size(); i++) {
 					if (lib_zasoby.ilezasobow.get(i).getwartosc() == 1) {
 						
-						szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
+						szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
 						szereg_skutki = lib_skutki_zabezpieczone.ilesskutkow.get(i).get_integer();
 						szereg_skutki_dost = lib_skutki_zabezpieczone.ilesskutkow.get(i).get_integer_dost();
 						szereg_skutki_int = lib_skutki_zabezpieczone.ilesskutkow.get(i).get_integer_int();
@@ -159,7 +159,7 @@ public class IntegerEditor_macierz_z extends DefaultCellEditor implements Mainva
 
 							// Only threats flagged 1 take a row, and any other flag leaves wz
 							// unchanged.
-							if (szereg1.get(j) == 1) {
+							if (szereg_zagzas.get(j) == 1) {
 
 								wz++;
 
@@ -249,7 +249,7 @@ public class IntegerEditor_macierz_z extends DefaultCellEditor implements Mainva
 				
 			// The combo text must equal some resource's getopis(), or kt_zasob is -1.
 			int kt_zasob = przeszukaj_zasoby(comboBox_macierz_z.getSelectedItem().toString());
-			szereg1 = lib_zagzas.iles_zagzas.get(kt_zasob).get_integer();
+			szereg_zagzas = lib_zagzas.iles_zagzas.get(kt_zasob).get_integer();
 			szereg_skutki = lib_skutki_zabezpieczone.ilesskutkow.get(kt_zasob).get_integer();
 			szereg_skutki_dost = lib_skutki_zabezpieczone.ilesskutkow.get(kt_zasob).get_integer_dost();
 			szereg_skutki_int = lib_skutki_zabezpieczone.ilesskutkow.get(kt_zasob).get_integer_int();
@@ -259,9 +259,9 @@ public class IntegerEditor_macierz_z extends DefaultCellEditor implements Mainva
 
 			// With a single resource shown there is no extra row, so rows are numbered 1.. by
 			// enabled threat alone.
-			for (int j = 0; j < szereg1.size(); j++) {
+			for (int j = 0; j < szereg_zagzas.size(); j++) {
 
-				if (szereg1.get(j) == 1) {
+				if (szereg_zagzas.get(j) == 1) {
 
 					wz++;
 

@@ -64,11 +64,11 @@ public class myTableCellRenderer extends DefaultTableCellRenderer implements Mai
 						List<Integer> szereg_pod_dost = lib_podatnosci.ilespodatnosci.get(i).get_integer_dost();
 						List<Integer> szereg_pod_int = lib_podatnosci.ilespodatnosci.get(i).get_integer_int();
 					
-			    		List<Integer> szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
+			    		List<Integer> szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
 			    		// Every series of resource i must hold at least ilezagrozen entries, or
 			    		// get(j) throws.
 			    		for (int j=0; j<lib_zagrozenia.ilezagrozen.size();j++) {
-			    			if (szereg1.get(j) ==1) {
+			    			if (szereg_zagzas.get(j) ==1) {
 			    				if (row == ++wz){
 			    					// The tab index picks the series: 0 uses the base lists, 1 the
 			    					// _dost lists, and any other index the _int lists.
@@ -191,7 +191,7 @@ public class myTableCellRenderer extends DefaultTableCellRenderer implements Mai
 			    for (int i=0; i< lib_zasoby.ilezasobow.size();i++) {
 			    	if (lib_zasoby.ilezasobow.get(i).getwartosc()==1) {
 						
-			    		List<Integer> szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
+			    		List<Integer> szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
 			    		List<Integer> szereg_skutki = lib_skutki.ilesskutkow.get(i).get_integer();
 						List<Integer> szereg_skutki_dost = lib_skutki.ilesskutkow.get(i).get_integer_dost();
 						List<Integer> szereg_skutki_int = lib_skutki.ilesskutkow.get(i).get_integer_int();
@@ -199,7 +199,7 @@ public class myTableCellRenderer extends DefaultTableCellRenderer implements Mai
 						List<Integer> szereg_pod_dost = lib_podatnosci.ilespodatnosci.get(i).get_integer_dost();
 						List<Integer> szereg_pod_int = lib_podatnosci.ilespodatnosci.get(i).get_integer_int();
 						for (int j=0; j<lib_zagrozenia.ilezagrozen.size();j++) {
-			    			if (szereg1.get(j) ==1) {
+			    			if (szereg_zagzas.get(j) ==1) {
 			    				if (row == ++wz){
 			    					if (tabbedPane3.getSelectedIndex() ==0) {
 			    						// Risk is impact times vulnerability. With a threshold of
@@ -320,13 +320,13 @@ public class myTableCellRenderer extends DefaultTableCellRenderer implements Mai
 		    
 		    for (int i=0; i< lib_zasoby.ilezasobow.size();i++) {
 		    	if (lib_zasoby.ilezasobow.get(i).getwartosc()==1) {
-		    		List<Integer> szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
+		    		List<Integer> szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
 		    		// This counts all flagged threats of the resource in one pass, then adds one
 		    		// for the following header. The row numbers therefore match the per-threat
 		    		// walks above.
 		    		for (int j=0; j<lib_zagrozenia.ilezagrozen.size();j++) {
 		    			
-		    			if (szereg1.get(j)==1) { 
+		    			if (szereg_zagzas.get(j)==1) { 
 		    				wz++;
 		    			}
 		    		}//for (int j=0; j<lib_zagrozenia.ilezagrozen

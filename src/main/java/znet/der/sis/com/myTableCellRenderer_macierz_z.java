@@ -85,14 +85,14 @@ public class myTableCellRenderer_macierz_z extends DefaultTableCellRenderer  imp
 						
 						List<Integer> szereg_pod_int = lib_podatnosci_zabezp.ilespodatnosci.get(i).get_integer_int();
 						
-						List<Integer> szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
+						List<Integer> szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
 						
 						// Every per-threat list is indexed by j over lib_zagrozenia, so each must
 						// have at least that many entries. Comparing the Integer with an int
 						// literal unboxes it, so this tests the value.
 						for(int j=0;j<lib_zagrozenia.ilezagrozen.size();j++){
 										
-							if(szereg1.get(j)==1){
+							if(szereg_zagzas.get(j)==1){
 								
 								// wz grows before the test, so an asset's first flagged threat
 								// falls one row below its grey row.
@@ -268,7 +268,7 @@ public class myTableCellRenderer_macierz_z extends DefaultTableCellRenderer  imp
 					
 					if(lib_zasoby.ilezasobow.get(i).getwartosc()==1){
 						
-						List<Integer> szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
+						List<Integer> szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
 						
 						//skutki zabezpieczone
 						List<Integer> szereg_skutki = lib_skutki_zabezpieczone.ilesskutkow.get(i).get_integer();
@@ -287,7 +287,7 @@ public class myTableCellRenderer_macierz_z extends DefaultTableCellRenderer  imp
 						for(int j=0;j<lib_zagrozenia.ilezagrozen.size();j++){
 										
 							//wygeneruj dla zagroz tego zasobu wiersze z kolorami
-							if(szereg1.get(j)==1){
+							if(szereg_zagzas.get(j)==1){
 								
 								wz++;				
 								if(row==wz){	
@@ -462,12 +462,12 @@ public class myTableCellRenderer_macierz_z extends DefaultTableCellRenderer  imp
 					
 					if(lib_zasoby.ilezasobow.get(i).getwartosc()==1){
 						
-						List<Integer> szereg1 = lib_zagzas.iles_zagzas.get(i).get_integer();
+						List<Integer> szereg_zagzas = lib_zagzas.iles_zagzas.get(i).get_integer();
 						
 						for(int j=0;j<lib_zagrozenia.ilezagrozen.size();j++){
 							
 							//pomin wiersze zagrozen tego zasobu
-							if(szereg1.get(j)==1){
+							if(szereg_zagzas.get(j)==1){
 								
 								wz++;	
 							}
