@@ -238,9 +238,7 @@ public interface Mainvariable {
 				private static final long serialVersionUID = 1L;
 		  		  			
 			  		  			public boolean isCellEditable(int row, int column) {
-			  		  				boolean ktore = true;
-			  						ktore = false;
-			  		    		 	return ktore;		    	
+			  		    		 	return false;		    	
 			  		    		}};
 
 	  	/**
@@ -257,9 +255,7 @@ public interface Mainvariable {
 				private static final long serialVersionUID = 1L;
 		  		  			
 			  		  			public boolean isCellEditable(int row, int column) {
-			  		  				boolean ktore = true;
-			  						ktore = false;
-			  		    		 	return ktore;		    	
+			  		    		 	return false;		    	
 			  		    		}};
 		  		  			  			  		  			
 	  	/**
@@ -276,9 +272,7 @@ public interface Mainvariable {
 				private static final long serialVersionUID = 1L;
 		  		  			
 			  		  			public boolean isCellEditable(int row, int column) {
-			  		  				boolean ktore = true;
-			  						ktore = false;
-			  		    		 	return ktore;		    	
+			  		    		 	return false;		    	
 			  		    		}};
 		  		  			  			
 	  	/**

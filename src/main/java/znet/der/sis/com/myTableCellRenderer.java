@@ -262,7 +262,6 @@ public class myTableCellRenderer extends DefaultTableCellRenderer implements Mai
 				List<Integer> szereg_pod_dost = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer_dost();
 				List<Integer> szereg_pod_int = lib_podatnosci.ilespodatnosci.get(kt_zasob).get_integer_int();
 			
-	    		int kw =1;
 	    		for (int j=0; j<szereg_zagzas.size();j++) {
 	    			
 	    			if (szereg_zagzas.get(j)==1) {

@@ -192,7 +192,6 @@ public class myTableCellRenderer_macierz_z extends DefaultTableCellRenderer  imp
 					
 					List<Integer> szereg_pod_int = lib_podatnosci_zabezp.ilespodatnosci.get(kt_zasob).get_integer_int();
 				
-					int kw=1;
 					
 					// Bounded by this asset's own threat list, and j also indexes the effect and
 					// vulnerability lists.
@@ -381,7 +380,6 @@ public class myTableCellRenderer_macierz_z extends DefaultTableCellRenderer  imp
 					
 					List<Integer> szereg_pod_int = lib_podatnosci_zabezp.ilespodatnosci.get(kt_zasob).get_integer_int();
 				
-					int kw=1;
 					
 					for(int j=0;j<szereg_zagzas.size();j++){		
 									
