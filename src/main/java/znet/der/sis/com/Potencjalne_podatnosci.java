@@ -43,7 +43,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 				// ArrayList.set only replaces existing positions and throws
 				// IndexOutOfBoundsException on an empty list, so the 34 zeros must be added before
 				// any set call. Every index used below must therefore stay within 0..33.
-				for (int j=0;j<34;j++)
+				for (int j=0;j<liczba_zasobow_org;j++)
 				{
 					szereg0.add(0);
 				}
@@ -79,7 +79,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 			}
 			
 			{
-				for (int j=0;j<34;j++)
+				for (int j=0;j<liczba_zasobow_org;j++)
 				{
 					szereg0.add(0);
 				}
@@ -103,7 +103,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 			}
 			
 			{
-				for (int j=0;j<34;j++)
+				for (int j=0;j<liczba_zasobow_org;j++)
 				{
 					szereg0.add(0);
 				}
@@ -128,7 +128,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 			}
 			
 			{
-				for (int j=0;j<34;j++)
+				for (int j=0;j<liczba_zasobow_org;j++)
 				{
 					szereg0.add(0);
 				}
@@ -154,7 +154,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 			}
 			
 			{
-				for (int j=0;j<34;j++)
+				for (int j=0;j<liczba_zasobow_org;j++)
 				{
 					szereg0.add(0);
 				}
@@ -177,7 +177,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 			}
 			
 			{
-				for (int j=0;j<34;j++)
+				for (int j=0;j<liczba_zasobow_org;j++)
 				{
 					szereg0.add(0);
 				}
@@ -200,7 +200,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 			}
 			
 			{
-				for (int j=0;j<34;j++)
+				for (int j=0;j<liczba_zasobow_org;j++)
 				{
 					szereg0.add(0);
 				}
@@ -223,7 +223,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 			}
 			
 			{
-				for (int j=0;j<34;j++)
+				for (int j=0;j<liczba_zasobow_org;j++)
 				{
 					szereg0.add(0);
 				}
@@ -246,7 +246,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 			}
 			
 			{
-				for (int j=0;j<34;j++)
+				for (int j=0;j<liczba_zasobow_org;j++)
 				{
 					szereg0.add(0);
 				}
@@ -267,7 +267,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 			}
 			
 			{
-				for (int j=0;j<34;j++)
+				for (int j=0;j<liczba_zasobow_org;j++)
 				{
 					szereg0.add(0);
 				}
@@ -295,7 +295,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 			}
 			
 			{
-				for (int j=0;j<34;j++)
+				for (int j=0;j<liczba_zasobow_org;j++)
 				{
 					szereg0.add(0);
 				}
@@ -318,7 +318,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 			}
 			
 			{
-				for (int j=0;j<34;j++)
+				for (int j=0;j<liczba_zasobow_org;j++)
 				{
 					szereg0.add(0);
 				}
@@ -341,7 +341,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 			}
 			
 			{
-				for (int j=0;j<34;j++)
+				for (int j=0;j<liczba_zasobow_org;j++)
 				{
 					szereg0.add(0);
 				}
@@ -361,7 +361,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 			}
 			
 			{
-				for (int j=0;j<34;j++)
+				for (int j=0;j<liczba_zasobow_org;j++)
 				{
 					szereg0.add(0);
 				}
@@ -384,7 +384,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 			}
 			
 			{
-				for (int j=0;j<34;j++)
+				for (int j=0;j<liczba_zasobow_org;j++)
 				{
 					szereg0.add(0);
 				}
@@ -415,7 +415,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 			}
 			
 			{
-				for (int j=0;j<34;j++)
+				for (int j=0;j<liczba_zasobow_org;j++)
 				{
 					szereg0.add(0);
 				}		
@@ -434,7 +434,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -451,7 +451,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -467,7 +467,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -489,7 +489,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -506,7 +506,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -522,7 +522,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -539,7 +539,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -556,7 +556,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -573,7 +573,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -590,7 +590,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -607,7 +607,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -624,7 +624,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -641,7 +641,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -656,7 +656,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -672,7 +672,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -689,7 +689,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -706,7 +706,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -721,7 +721,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -746,7 +746,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -783,7 +783,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -800,7 +800,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -817,7 +817,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -834,7 +834,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -855,7 +855,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -870,7 +870,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -889,7 +889,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -909,7 +909,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -928,7 +928,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -947,7 +947,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -966,7 +966,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -985,7 +985,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1004,7 +1004,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1021,7 +1021,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1037,7 +1037,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1053,7 +1053,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1069,7 +1069,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1084,7 +1084,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1098,7 +1098,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1114,7 +1114,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1128,7 +1128,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1143,7 +1143,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1157,7 +1157,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1171,7 +1171,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1186,7 +1186,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1202,7 +1202,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1217,7 +1217,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1232,7 +1232,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1247,7 +1247,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1262,7 +1262,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1277,7 +1277,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1292,7 +1292,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1307,7 +1307,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1323,7 +1323,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1370,7 +1370,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1384,7 +1384,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1410,7 +1410,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1425,7 +1425,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 	
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1439,7 +1439,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 	
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1453,7 +1453,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 	
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1467,7 +1467,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 	
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1481,7 +1481,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 	
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1496,7 +1496,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
@@ -1546,7 +1546,7 @@ public class Potencjalne_podatnosci implements Mainvariable
 		
 			{
 			
-			for (int j=0;j<34;j++)
+			for (int j=0;j<liczba_zasobow_org;j++)
 			{
 				szereg0.add(0);
 			}
